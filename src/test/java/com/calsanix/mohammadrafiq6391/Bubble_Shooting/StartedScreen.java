@@ -1,0 +1,62 @@
+package com.calsanix.mohammadrafiq6391.Bubble_Shooting;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.os.Message;
+import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
+
+/** Starts Screen1 the way Android starts the app, for each test. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StartedScreen {
+    protected ActivityController<Screen1> controller;
+    protected Screen1 screen;
+
+    @Before
+    public void startApp() {
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
+    }
+
+    protected static void idle(long milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    /** Waits for Web1's request to fail and the offline dialog to show. */
+    protected static AlertDialog offlineDialog() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    protected Object global(String name) {
+        return screen.global$Mnvar$Mnenvironment.get(symbol(name));
+    }
+
+    protected static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
+    /** Whether the main looper has a tick of this clock waiting. */
+    protected static boolean ticking(Runnable clock) {
+        ShadowPausedMessageQueue queue = Shadow.extract(Looper.getMainLooper().getQueue());
+        for (Message message = queue.getHead(); message != null; message = shadowOf(message).getNext()) {
+            if (message.getCallback() == clock) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
