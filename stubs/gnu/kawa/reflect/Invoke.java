@@ -37,7 +37,9 @@ public class Invoke extends Procedure {
             Object[] converted = method.getName().equals(name) ? convert(method, args) : null;
             if (converted != null) {
                 try {
-                    return method.invoke(target, converted);
+                    Object result = method.invoke(target, converted);
+                    // reflection may box a boolean afresh; Scheme code tests against Boolean.FALSE
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

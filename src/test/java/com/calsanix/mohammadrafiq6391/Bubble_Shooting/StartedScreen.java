@@ -12,9 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPausedMessageQueue;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Starts Screen1 the way Android starts the app, for each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +50,8 @@ public abstract class StartedScreen {
 
     /** Whether the main looper has a tick of this clock waiting. */
     protected static boolean ticking(Runnable clock) {
-        ShadowPausedMessageQueue queue = Shadow.extract(Looper.getMainLooper().getQueue());
-        for (Message message = queue.getHead(); message != null; message = shadowOf(message).getNext()) {
+        Message message = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+        for (; message != null; message = ReflectionHelpers.getField(message, "next")) {
             if (message.getCallback() == clock) {
                 return true;
             }
