@@ -33,7 +33,7 @@ public class AdsAndClocksTest extends StartedScreen {
         assertTrue(ticking(screen.Clock2));
         assertFalse(ticking(screen.Clock3));
         idle(100000);
-        // no runtime error dialog: at most the offline one
+        // no runtime error dialog: only the offline one
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertEquals("\ud83d\udeabLost Internet Connections....", shadowOf((AlertDialog) dialog).getTitle().toString());
         }

@@ -1,6 +1,7 @@
 package com.calsanix.mohammadrafiq6391.Bubble_Shooting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
@@ -19,6 +22,7 @@ public class LiveTestingTest extends StartedScreen {
     @Test
     public void theReplLoadsEveryDeclarationIntoTheRunningForm() throws Throwable {
         Label oldTitle = screen.Label3;
+        Clock oldClock = screen.Clock1;
         Object oldBackHandler = screen.form$Mnenvironment.get(symbol("Screen1$BackPressed"));
         screen.setTitle("changed");
         screen.global$Mnvar$Mnenvironment.put(symbol("g$name"), IntNum.make(5));
@@ -41,6 +45,9 @@ public class LiveTestingTest extends StartedScreen {
         assertEquals("Bubble Shutter", ((TextView) screen.Label3.getView()).getText().toString());
         assertEquals(View.GONE, screen.WebViewer1.getView().getVisibility());
         assertTrue(ticking(screen.Clock1));
+        // the replaced clock's ticks no longer reach the handlers
+        assertFalse(EventDispatcher.dispatchEvent(oldClock, "Timer"));
+        assertTrue(EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
         // the newly loaded handler answers the back button
         assertNotSame(oldBackHandler, screen.form$Mnenvironment.get(symbol("Screen1$BackPressed")));
         screen.onBackPressed();

@@ -6,44 +6,41 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 public class OfflineDialogTest extends StartedScreen {
     @Test
-    public void failedRequestOpensTheOfflineDialog() throws InterruptedException {
-        AlertDialog dialog = offlineDialog();
-        assertEquals("\ud83d\udeabLost Internet Connections....", shadowOf(dialog).getTitle().toString());
-        String message = shadowOf(dialog).getMessage().toString();
+    public void failedRequestOpensTheOfflineDialog() {
+        assertEquals("\ud83d\udeabLost Internet Connections....", shadowOf(offline).getTitle().toString());
+        String message = shadowOf(offline).getMessage().toString();
         assertTrue(message, message.startsWith("Please Connect Your Internet Connections, After Loging Apps...\n\nMassages:No response from https://www.sample.example"));
-        assertEquals("Leave", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        assertEquals("Settings", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals("Leave", offline.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Settings", offline.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        assertFalse(shadowOf(offline).isCancelable());
     }
 
     @Test
-    public void otherErrorNumbersShowNothing() throws InterruptedException {
-        offlineDialog().dismiss();
+    public void otherErrorNumbersShowNothing() {
+        offline.dismiss();
         screen.ErrorOccurred(screen.Web1, "Get", 1102, "not the offline error");
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
-    public void leaveClosesTheApp() throws InterruptedException {
-        offlineDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    public void leaveClosesTheApp() {
+        offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void settingsOpensTheDeviceSettings() throws InterruptedException {
-        offlineDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    public void settingsOpensTheDeviceSettings() {
+        offline.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals("android.settings.SETTINGS", started.getAction());

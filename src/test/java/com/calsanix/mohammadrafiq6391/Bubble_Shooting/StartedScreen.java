@@ -15,29 +15,29 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Starts Screen1 the way Android starts the app, for each test. */
+/**
+ * Starts Screen1 the way Android starts the app, for each test, and waits for Web1's request to
+ * fail here and open the offline dialog, so that no test sees it arrive late.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StartedScreen {
     protected ActivityController<Screen1> controller;
     protected Screen1 screen;
+    protected AlertDialog offline;
 
     @Before
-    public void startApp() {
+    public void startApp() throws InterruptedException {
         controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
-    }
-
-    protected static void idle(long milliseconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
-    }
-
-    /** Waits for Web1's request to fail and the offline dialog to show. */
-    protected static AlertDialog offlineDialog() throws InterruptedException {
         for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return ShadowAlertDialog.getLatestAlertDialog();
+        offline = ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    protected static void idle(long milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
     protected Object global(String name) {
