@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
@@ -61,26 +62,26 @@ public class runtime extends ModuleBody implements Runnable {
         setThisForm();
     }
 
-    private static Environment environment(String field) throws ReflectiveOperationException {
-        return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
+    private static Environment environment(String field) throws Throwable {
+        return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     }
 
-    public static Object lookupInCurrentFormEnvironment(Symbol name) throws ReflectiveOperationException {
+    public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
         Environment environment = environment("form$Mnenvironment");
         return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
     }
 
-    public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws ReflectiveOperationException {
+    public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         environment("form$Mnenvironment").put(name, value);
         return null;
     }
 
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws ReflectiveOperationException {
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
         Environment environment = environment("global$Mnvar$Mnenvironment");
         return environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
-    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws ReflectiveOperationException {
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         environment("global$Mnvar$Mnenvironment").put(name, value);
         return null;
     }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Form: the Activity under every screen. It lays the screen's
 // components out in a vertical column, builds them by running the compiled screen's $define,
-// raises the screen's events (Initialize, BackPressed, ErrorOccurred) and keeps its properties.
+// raises the screen's events (Initialize, BackPressed, ErrorOccurred) and takes its properties.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
 import gnu.mapping.CallContext;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -17,10 +17,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private LinearLayout layout;
     private boolean paused;
-    private String appName;
-    private String icon;
-    private String openScreenAnimation;
-    private String closeScreenAnimation;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -70,10 +66,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Calls the component's public Initialize(), where it has one. */
     public void callInitialize(Object component) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                Invoke.invokeMethod(component, "Initialize", new Object[0]);
-            }
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            initialize.invoke(component);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
     }
 
@@ -83,20 +85,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AppName(String name) {
-        appName = name;
         setTitle(name);
     }
 
+    /** The launcher icon is the packaged app's: nothing changes at run time. */
     public void Icon(String path) {
-        icon = path;
     }
 
+    /** Used when this screen opens another; the app has no other screen. */
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
+    /** Needs an animation resource that this stand-in has none of: the screen closes plainly. */
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void TitleVisible(boolean visible) {

@@ -6,7 +6,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView webView;
-    private String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
         this(container, new WebView(container.$form()));
@@ -22,7 +21,6 @@ public class WebViewer extends AndroidViewComponent {
 
     /** The page the viewer starts on: it is loaded at once. */
     public void HomeUrl(String url) {
-        homeUrl = url;
         webView.clearHistory();
         if (!url.isEmpty()) {
             webView.loadUrl(url);

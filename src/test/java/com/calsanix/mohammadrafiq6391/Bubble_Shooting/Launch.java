@@ -5,39 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
-import java.time.Duration;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Starts the app as Android does (mvn -q test -Dtest=Launch), lets a few seconds pass, and prints
- * what the screen shows: its visible views (and the hidden ones, marked so), the last toast and the
- * open dialog. The log goes to standard output as well.
+ * Starts the app as Android does (mvn -q test -Dtest=Launch), waits for Web1's request, lets a few
+ * seconds pass, and prints the log and what the screen shows: its visible views (and the hidden
+ * ones, marked so), the last toast and the open dialog.
  */
-@RunWith(RobolectricTestRunner.class)
-public class Launch {
+public class Launch extends StartedScreen {
     @Test
-    public void start() throws InterruptedException {
-        ShadowLog.stream = System.out;
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        // Web1's request runs on its own thread; its answer comes back through the main looper
-        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+    public void start() {
+        idle(3000);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println("VDIWEA".charAt(item.type - 2) + "/" + item.tag + ": " + item.msg);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         System.out.println("Screen: " + screen.getTitle());
         print(screen.findViewById(android.R.id.content), "  ");
         Toast toast = ShadowToast.getLatestToast();
