@@ -1,19 +1,14 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a pair that remembers where in which source
-// file it was read.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a pair read from a source file. Nothing here
+// reads back the file name or position that the compiled code hands in, so they are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 
 }
