@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Clock: a timer on the main thread that raises Timer every
 // TimerInterval milliseconds while it is enabled. One that does not always fire stays quiet while
-// its screen is in the background.
+// its screen is in the background, and none ticks once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -44,9 +44,15 @@ public class Clock implements Component, Runnable {
         }
     }
 
-    /** One tick: the next one is due first, so that the Timer handler can stop the clock. */
+    /**
+     * One tick: the next one is due first, so that the Timer handler can stop the clock. A clock
+     * of a destroyed screen ticks no more.
+     */
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         if (alwaysFires || !form.isPaused()) {
             Timer();

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Web: HTTP requests to its Url off the main thread. A request that
-// gets no response raises the screen's ErrorOccurred with error 1101, on the main thread.
+// gets no response raises the screen's ErrorOccurred with error 1101, on the main thread, while
+// the screen is not destroyed.
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
@@ -26,14 +27,23 @@ public class Web implements Component {
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
-                try (InputStream in = connection.getInputStream()) {
-                    in.readAllBytes();
+                // a response of any status is one; an error status's body is in the error stream
+                int status = connection.getResponseCode();
+                try (InputStream in = status < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
+                    if (in != null) {
+                        in.readAllBytes();
+                    }
                 } finally {
                     connection.disconnect();
                 }
             } catch (IOException e) {
                 String message = "No response from " + target + ": " + e;
-                form.runOnUiThread(() -> form.ErrorOccurred(this, "Get", ERROR_NO_RESPONSE, message));
+                // a screen destroyed meanwhile has no window left to show the error in
+                form.runOnUiThread(() -> {
+                    if (!form.isDestroyed()) {
+                        form.ErrorOccurred(this, "Get", ERROR_NO_RESPONSE, message);
+                    }
+                });
             }
         }, "Web.Get").start();
     }

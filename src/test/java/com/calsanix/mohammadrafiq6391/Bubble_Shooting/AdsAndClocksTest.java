@@ -25,6 +25,10 @@ public class AdsAndClocksTest extends StartedScreen {
         idle(30000);
         assertEquals(4, ShadowLog.getLogsForTag("AdMob").size());
         assertEquals(1, ShadowLog.getLogsForTag("AdMobInterstitial").size());
+        // a destroyed screen's clocks tick no more
+        controller.pause().stop().destroy();
+        idle(30000);
+        assertEquals(4, ShadowLog.getLogsForTag("AdMob").size());
     }
 
     @Test

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,6 +32,33 @@ public class OfflineDialogTest extends StartedScreen {
         screen.ErrorOccurred(screen.Web1, "Get", 1102, "not the offline error");
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void aServerAnsweringWithAnErrorStatusIsNotOffline() throws Exception {
+        offline.dismiss();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            screen.Web1.Url("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
+            screen.Web1.Get();
+            awaitWebRequests();
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void aRequestFailingAfterTheScreenIsDestroyedOpensNoDialog() throws InterruptedException {
+        screen.Web1.Get();
+        controller.pause().stop().destroy();
+        awaitWebRequests();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

@@ -40,6 +40,16 @@ public abstract class StartedScreen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
+    /** Waits for Web1's requests to end, then runs what they handed to the main thread. */
+    protected static void awaitWebRequests() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("Web.Get")) {
+                thread.join();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected Object global(String name) {
         return screen.global$Mnvar$Mnenvironment.get(symbol(name));
     }
