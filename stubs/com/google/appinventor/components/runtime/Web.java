@@ -28,8 +28,7 @@ public class Web implements Component {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
                 // a response of any status is one; an error status's body is in the error stream
-                int status = connection.getResponseCode();
-                try (InputStream in = status < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
+                try (InputStream in = connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
                     if (in != null) {
                         in.readAllBytes();
                     }
