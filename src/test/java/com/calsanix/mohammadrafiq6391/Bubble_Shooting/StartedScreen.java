@@ -29,10 +29,7 @@ public abstract class StartedScreen {
     public void startApp() throws InterruptedException {
         controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
-        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitWebRequests();
         offline = ShadowAlertDialog.getLatestAlertDialog();
     }
 
