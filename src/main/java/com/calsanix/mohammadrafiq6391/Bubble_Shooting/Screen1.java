@@ -85,7 +85,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod verticalArrangement1ReplThunk = null;
     static ModuleMethod verticalArrangement1Thunk = null;
     static ModuleMethod banerReplThunk = null;
-    static final SimpleSymbol anySym;
+    static final SimpleSymbol anyType;
     static final SimpleSymbol lookupHandlerSym;
     static final SimpleSymbol dispatchEventSym;
     static final SimpleSymbol sendErrorSym;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol adUnitIdProp;
     static final FString adMob1ReplClassName;
     static final FString banerClassName;
-    static final IntNum whiteBg;
+    static final IntNum transparentBg;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol banerName;
     static final FString banerReplClassName;
@@ -200,8 +200,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol urlProp;
     static final SimpleSymbol getMethod;
     static final SimpleSymbol web1Name;
-    static final SimpleSymbol componentSym;
-    static final SimpleSymbol webViewerType;
+    static final SimpleSymbol componentType;
+    static final SimpleSymbol webViewerProp;
     static final SimpleSymbol extendedWebViewer1Name;
     static final PairWithPosition goToUrlTypes;
     static final SimpleSymbol goToUrlMethod;
@@ -342,7 +342,7 @@ public class Screen1 extends Form implements Runnable {
 
     static {
         try {
-            anySym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -437,7 +437,7 @@ public class Screen1 extends Form implements Runnable {
             adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMob1ReplClassName = new FString("com.google.appinventor.components.runtime.AdMob");
             banerClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteBg = IntNum.make(16777215);
+            transparentBg = IntNum.make(16777215);
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             banerName = (SimpleSymbol) new SimpleSymbol("baner").readResolve();
             banerReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -459,8 +459,8 @@ public class Screen1 extends Form implements Runnable {
             urlProp = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             web1Name = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            componentSym = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            webViewerType = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            webViewerProp = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             extendedWebViewer1Name = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
             goToUrlTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 98415);
             goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -472,16 +472,16 @@ public class Screen1 extends Form implements Runnable {
             joinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 90487), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 90482), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 90476);
             messageSym = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
             showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            errorNumberCompareTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 90215), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 90210);
+            errorNumberCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 90215), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 90210);
             errorCode1101 = IntNum.make(1101);
             errorNumberSym = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screen1BackPressedSym = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-            exitCompareTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82489), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82484);
+            exitCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82489), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82484);
             exitAlertTypes = PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82389), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82381), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82375);
             threeInt = IntNum.make(3);
             notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            firstPressCompareTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82232), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82227);
+            firstPressCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82232), "/tmp/1552899182314_0.8048343709839694-0/youngandroidproject/../src/com/calsanix/sampleuser/Bubble_Shooting/Screen1.yail", 82227);
             timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock4Name = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
             goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
@@ -979,7 +979,7 @@ public class Screen1 extends Form implements Runnable {
         // ExtendedWebViewer1 is attached to WebViewer1 here, so its loading events only start
         // after this line. It needs WebViewer1 to be already created, which $define guarantees
         // before Initialize.
-        runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewerType, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentSym);
+        runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewerProp, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentType);
         // Get runs before the Url assignment that follows. It uses the Url already set by Web1's
         // property thunk, which holds the same value.
         runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
@@ -1007,7 +1007,7 @@ public class Screen1 extends Form implements Runnable {
         // baner uses a different vertical alignment (3) from its parent (2). It fills the parent
         // in both directions.
         runtime.setAndCoerceProperty$Ex(banerName, alignVerticalProp, threeInt, numberType);
-        runtime.setAndCoerceProperty$Ex(banerName, backgroundColorProp, whiteBg, numberType);
+        runtime.setAndCoerceProperty$Ex(banerName, backgroundColorProp, transparentBg, numberType);
         runtime.setAndCoerceProperty$Ex(banerName, heightProp, fillParentInt, numberType);
         runtime.setAndCoerceProperty$Ex(banerName, imageProp, "images_bg.png", textType);
         return runtime.setAndCoerceProperty$Ex(banerName, widthProp, fillParentInt, numberType);
@@ -1015,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initBaner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(banerName, alignVerticalProp, threeInt, numberType);
-        runtime.setAndCoerceProperty$Ex(banerName, backgroundColorProp, whiteBg, numberType);
+        runtime.setAndCoerceProperty$Ex(banerName, backgroundColorProp, transparentBg, numberType);
         runtime.setAndCoerceProperty$Ex(banerName, heightProp, fillParentInt, numberType);
         runtime.setAndCoerceProperty$Ex(banerName, imageProp, "images_bg.png", textType);
         return runtime.setAndCoerceProperty$Ex(banerName, widthProp, fillParentInt, numberType);
@@ -1309,9 +1309,9 @@ public class Screen1 extends Form implements Runnable {
         // An event is handled only if the registered name is bound and bound to this exact
         // component object. A stale or foreign component with the same name is ignored, and the
         // method returns false.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
