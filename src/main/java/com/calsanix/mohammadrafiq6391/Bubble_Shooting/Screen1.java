@@ -558,16 +558,12 @@ public class Screen1 extends Form implements Runnable {
         Consumer result = ctx.consumer;
         // The YAIL runtime module must be loaded before any runtime.* call. It is required again
         // after the lists are reset.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen1", and the globals live in a separate environment
         // named "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-        // stringAppend is not expected to be null here; the null check only guards the conversion
-        // to String.
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = screen1Name;
         // The queues start empty on every run, so a second run() does not register the same events
@@ -576,8 +572,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Every declaration below has two paths. In the REPL, which is any value other than
         // Boolean.FALSE, it takes effect at once on the current form. Otherwise it is queued on
         // the lists that $define later replays, so the two branches must be kept equivalent.
@@ -946,12 +941,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        runtime.sanitizeComponentData(component);
-        runtime.sanitizeComponentData(functionName);
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // A Package value here marks an unbound variable and is turned into a runtime error
         // instead of being compared.
         if (sanitizedErrorNumber instanceof Package) {
@@ -959,7 +951,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Only error number 1101 opens the dialog. Every other error is ignored and returns the
         // empty value.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, errorCode1101), errorNumberCompareTypes, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorCode1101), errorNumberCompareTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The dialog message is the joined HTML text followed by the sanitized error message.
@@ -1086,7 +1078,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ExtendedWebViewer1$OnLoadingStarted(Object url) throws Throwable {
-        runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(label2Name, visibleProp, Boolean.TRUE, booleanType);
     }
@@ -1100,7 +1091,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ExtendedWebViewer1$OnLoadingFinished(Object url) throws Throwable {
-        runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         // When loading finishes, the splash and the progress bar are hidden and the web view is
         // shown. Loading a later page sets Label2 visible again, but not baner.
@@ -1160,11 +1150,10 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Leave"), leaveCompareTypes, "text=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "Settings"), settingsCompareTypes, "text=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice, "Settings"), settingsCompareTypes, "text=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The designer value of Action is overwritten here before starting the activity. Later
@@ -1237,20 +1226,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // i ends at 2 when the environment is null and at 1 when it exists, so the low bit marks
-        // "environment present".
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // odd only when the environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // With no environment, this returns defaultValue without touching form$Mnenvironment. With
         // one, an unbound name also gives defaultValue.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1370,8 +1348,7 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(nullValueSym, theNullValueThunk);
                 // Global variables are created before the after-creation properties and before any
                 // component. A thunk that reads a component would see it unset here.
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object entries = varValPairs; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+                for (Object entries = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object varVal = ((Pair) entries).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
@@ -1391,7 +1368,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = componentDescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container comes from the form environment. If the container name is not
                     // bound, this yields Boolean.FALSE, the default in the one-argument overload,
@@ -1409,7 +1385,6 @@ public class Screen1 extends Form implements Runnable {
                 // have no designer properties and are skipped.
                 for (Object entries = componentDescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1420,7 +1395,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = componentDescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1436,17 +1410,14 @@ public class Screen1 extends Form implements Runnable {
      * must be a Symbol, otherwise the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     static Object theNullValue() {
@@ -1474,9 +1445,8 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1728236901957444823.scm:552");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime1728236901957444823.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         gNameInitThunk = new ModuleMethod(frame, 17, null, 0);
         showCountdownAlertsReplProcedure = new ModuleMethod(frame, 18, null, 0);
