@@ -1248,10 +1248,10 @@ public class Screen1 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        // Each entry has the shape (container type name thunk). $define reads it with car, cadr,
+    public void addToComponents(Object containerName, Object componentClassName, Object componentName, Object initThunk) {
+        // Each entry has the shape (container class name thunk). $define reads it with car, cadr,
         // caddr and cadddr, so the field order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentClassName, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object valThunk) {
@@ -1368,12 +1368,12 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = componentDescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object componentClassName = lists.cadr.apply1(componentInfo);
                     // The container comes from the form environment. If the container name is not
                     // bound, this yields Boolean.FALSE, the default in the one-argument overload,
                     // and Invoke.make then receives FALSE as the parent.
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    Object componentObject = Invoke.make.apply2(componentClassName, componentContainer);
                     // The object is stored both in the public Java field of the same name and in
                     // the form environment. dispatchEvent compares against the environment copy,
                     // so both must stay in step.
